@@ -113,8 +113,9 @@ class FeignClientsTest {
 		assertEquals(2, tasks.list(TaskDetailsUtils.newFilter(List.of("t1", "t2"))).getTotalCount());
 		TaskFilter byDeployment = TaskDetailsUtils.newFilter(null, null);
 		byDeployment.setProcessDeploymentId("p1");
-		assertEquals("t1", tasks.list(byDeployment).getList().get(0).getId());
-		assertEquals(1, tasks.list(byDeployment).getTotalCount());
+		var deploymentTasks = tasks.list(byDeployment);
+		assertEquals("t1", deploymentTasks.getList().get(0).getId());
+		assertEquals(1, deploymentTasks.getTotalCount());
 
 		TaskDetails subtask = tasks.createSubtask("t1", 1_000_000L);
 		assertEquals("t1", subtask.getParentTaskId());
