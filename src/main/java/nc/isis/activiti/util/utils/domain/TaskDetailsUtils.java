@@ -12,7 +12,7 @@ public class TaskDetailsUtils {
 	}
 
 	public static TaskFilter newFilter(Integer page, Integer pageSize) {
-		return new TaskFilter(page, pageSize, null, null, null, null, null, null, 0);
+		return new TaskFilter(page, pageSize, null, null, null, null, null, null, TaskFilter.ViewMain);
 	}
 
 	/**
