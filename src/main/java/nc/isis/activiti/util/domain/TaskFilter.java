@@ -13,12 +13,9 @@ import nc.core.util.utils.resource.ResourceStatusFilter;
 public class TaskFilter extends ResourceStatusFilter 
 {
 	private Collection<String> taskIdList;
-	@SuppressWarnings("unused")
 	private TaskTypeEnum type;
-	@SuppressWarnings("unused")
 	private String processDeploymentId;
 	
-	@SuppressWarnings("unused")
 	private int viewType;
 	/**
 	 * These view constants are public static but not final, so any caller can reassign them and

@@ -10,10 +10,8 @@ import nc.core.util.utils.resource.ResourceStatusFilter;
 public class TaskJournalFilter extends ResourceStatusFilter 
 {
 
-	@SuppressWarnings("unused")
 	private String taskId;
 	
-	@SuppressWarnings("unused")
 	private int viewType;
 	public static int ViewMain = 0;
 	public static int ViewUser = 1;
